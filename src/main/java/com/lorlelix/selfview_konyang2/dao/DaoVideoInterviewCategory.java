@@ -1,0 +1,7 @@
+package com.lorlelix.selfview_konyang2.dao;
+
+/**
+ * A video-interview category.
+ */
+public class DaoVideoInterviewCategory {
+}

@@ -1,0 +1,18 @@
+package com.lorlelix.selfview_konyang2.practice;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.lorlelix.selfview_konyang2.R;
+
+/**
+ * The practice tab that picks questions from a list.
+ */
+public class ListPracticeInterviewStep1_1 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.list_practice_interview_step1_1);
+    }
+}

@@ -1,0 +1,72 @@
+package com.lorlelix.selfview_konyang2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import retrofit2.Retrofit;
+
+/**
+ * What the tests share: the device's settings that Robolectric lacks, the login's stored values,
+ * and waiting for background work.
+ */
+public final class AppTestSupport {
+
+    private AppTestSupport() {
+    }
+
+    /**
+     * Retrofit picks its platform once, from java.vm.name: on a device ("Dalvik") it answers on the
+     * main thread, which the screens' dialogs need. Robolectric's JVM is not Dalvik, so the
+     * property is set while Retrofit picks.
+     */
+    public static void deviceRetrofitPlatform() {
+        String vmName = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            new Retrofit.Builder();
+        } finally {
+            System.setProperty("java.vm.name", vmName);
+        }
+    }
+
+    /** Stores what the login screen stores for a member of the demo school. */
+    public static SharedPreferences.Editor login(Context context, String memberSeq, String memberType, String schoolType) {
+        SharedPreferences.Editor editor = prefs(context).edit()
+                .putString("schoolCode", "demo")
+                .putString("thirdDomain", "co.kr")
+                .putString("countryCode", "KR")
+                .putString("language", "KR")
+                .putString("selectLoginLanguage", "KR")
+                .putString("memberSeq", memberSeq)
+                .putString("memberType", memberType)
+                .putString("schoolType", schoolType);
+        editor.commit();
+        return editor;
+    }
+
+    public static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("selfview_pref", Context.MODE_PRIVATE);
+    }
+
+    /** Runs the main looper until the condition holds; fails after 20 s. */
+    public static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
