@@ -441,6 +441,9 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 					selfviewDBManager.insertSearchesCompany(m_sSearch, "" + time,
 							localDataStore.getMemberSeq());
 				}
+				// 최근 검색어 목록을 DB에서 다시 읽음
+				recentSearchesArrayList = selfviewDBManager.fetchAllRecentSearchesCompany(localDataStore.getMemberSeq());
+				adapter.notifyDataSetChanged();
 
 				// Search 버튼을 터치하면, 키패드를 내려간다.
 				mInputMethodManager.hideSoftInputFromWindow(edtSearch.getWindowToken(), 0);
@@ -563,6 +566,8 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 			long time = System.currentTimeMillis(); // 업데이트 시간 갱신
 			// Picking a recent search refreshes its stored time, as a typed duplicate does.
 			selfviewDBManager.updateSearchesCompany(recentSearchesArrayList.get(position).getId(), "" + time);
+			recentSearchesArrayList = selfviewDBManager.fetchAllRecentSearchesCompany(localDataStore.getMemberSeq());
+			adapter.notifyDataSetChanged();
 			isSearch = true;
 			mInputMethodManager.hideSoftInputFromWindow(edtSearch.getWindowToken(), 0);
 			// list
