@@ -4,8 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TabHost;
+import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import retrofit2.Retrofit;
@@ -68,5 +73,22 @@ public final class AppTestSupport {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The labels of a TabHost's tabs: Robolectric puts each indicator into the TabHost itself. */
+    public static List<String> tabLabels(TabHost tabHost) {
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < tabHost.getChildCount(); i++) {
+            TextView title = tabHost.getChildAt(i).findViewById(R.id.title);
+            if (title != null) {
+                labels.add(title.getText().toString());
+            }
+        }
+        return labels;
+    }
+
+    /** The intent of a tab, whose activity Robolectric never starts by itself. */
+    public static Intent tabIntent(TabHost tabHost, String tag) {
+        return shadowOf(shadowOf(tabHost).getSpecByTag(tag)).getContentAsIntent();
     }
 }

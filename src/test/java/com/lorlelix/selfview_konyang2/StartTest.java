@@ -7,14 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TabHost;
-import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.lorlelix.util.SelfviewApplication;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -52,15 +50,8 @@ public class StartTest {
         idleUntil(() -> ShadowLog.getLogsForTag("selfview").stream().anyMatch(l -> l.msg.contains("verServer:1.0.0")));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        // Robolectric puts each tab's indicator into the TabHost and starts no tab's activity.
         TabHost tabHost = tabMain.getTabHost();
-        List<String> labels = new ArrayList<>();
-        for (int i = 0; i < tabHost.getChildCount(); i++) {
-            TextView title = tabHost.getChildAt(i).findViewById(R.id.title);
-            if (title != null) {
-                labels.add(title.getText().toString());
-            }
-        }
+        List<String> labels = AppTestSupport.tabLabels(tabHost);
         System.out.println("TabMain shows the tabs " + labels + ", current tab: " + tabHost.getCurrentTabTag());
 
         assertEquals(Arrays.asList("면접 연습", "AI 역량검사"), labels);

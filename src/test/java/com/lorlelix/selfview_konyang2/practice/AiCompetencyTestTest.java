@@ -3,6 +3,7 @@ package com.lorlelix.selfview_konyang2.practice;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.idleUntil;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.login;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.prefs;
+import static com.lorlelix.selfview_konyang2.AppTestSupport.tabIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -65,7 +66,7 @@ public class AiCompetencyTestTest {
     public void firstPresetOpensTheInterviewOnceCameraAndMicrophoneAreAllowed() {
         login(app, "1001", "STUDENT", "college");
         TabMain tabMain = Robolectric.buildActivity(TabMain.class).setup().get();
-        Intent intent = shadowOf(shadowOf(tabMain.getTabHost()).getSpecByTag("tab_AiCompetencyTest")).getContentAsIntent();
+        Intent intent = tabIntent(tabMain.getTabHost(), "tab_AiCompetencyTest");
         AiCompetencyTestPreparationActivity activity = Robolectric.buildActivity(AiCompetencyTestPreparationActivity.class, intent).setup().get();
         assertEquals(2, rows(activity).getChildCount());
 

@@ -3,6 +3,7 @@ package com.lorlelix.selfview_konyang2.practice;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.idleUntil;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.login;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.prefs;
+import static com.lorlelix.selfview_konyang2.AppTestSupport.tabIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,7 +20,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TabHost;
-import android.widget.TextView;
 
 import com.lorlelix.selfview_konyang2.AppTestSupport;
 import com.lorlelix.selfview_konyang2.R;
@@ -69,13 +69,7 @@ public class TabInterviewPracticeTest {
         TabInterviewPractice practice = Robolectric.buildActivity(TabInterviewPractice.class,
                 tabIntent(tabMain.getTabHost(), "tab_InterviewPractice")).setup().get();
         Robolectric.buildActivity(AutomaticSelectionQuestionsHs2.class, tabIntent(practice.getTabHost(), AUTO)).setup();
-        List<String> labels = new ArrayList<>();
-        for (int i = 0; i < practice.getTabHost().getChildCount(); i++) {
-            TextView title = practice.getTabHost().getChildAt(i).findViewById(R.id.title);
-            if (title != null) {
-                labels.add(title.getText().toString());
-            }
-        }
+        List<String> labels = AppTestSupport.tabLabels(practice.getTabHost());
         assertEquals(Arrays.asList(app.getString(R.string.tab_practice1), app.getString(R.string.tab_practice2),
                 app.getString(R.string.tab_practice3)), labels);
         assertEquals(AUTO, practice.getTabHost().getCurrentTabTag());
@@ -209,10 +203,6 @@ public class TabInterviewPracticeTest {
             db.delete(c[1], null, null);
         }
         db.close();
-    }
-
-    private static Intent tabIntent(TabHost tabHost, String tag) {
-        return shadowOf(shadowOf(tabHost).getSpecByTag(tag)).getContentAsIntent();
     }
 
     /** What SearchCompany (and the chs screens) store for a choice. */
