@@ -9,15 +9,9 @@ public class StatusTimer {
 
     private static StatusTimer instance;
 
-    private final LocalDataStore localDataStore;
-
-    private StatusTimer(LocalDataStore localDataStore) {
-        this.localDataStore = localDataStore;
-    }
-
     public static synchronized StatusTimer getInstance(LocalDataStore localDataStore) {
         if (instance == null) {
-            instance = new StatusTimer(localDataStore);
+            instance = new StatusTimer();
         }
         return instance;
     }
