@@ -1,17 +1,26 @@
 package com.lorlelix.selfview_konyang2;
 
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowSystemClock;
 
 import retrofit2.Retrofit;
 
@@ -90,5 +99,38 @@ public final class AppTestSupport {
     /** The intent of a tab, whose activity Robolectric never starts by itself. */
     public static Intent tabIntent(TabHost tabHost, String tag) {
         return shadowOf(shadowOf(tabHost).getSpecByTag(tag)).getContentAsIntent();
+    }
+
+    /** Types the text and taps search, a minute after the last action; waits for the answer. */
+    public static void search(SearchCompany screen, String text) {
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        ((EditText) screen.findViewById(R.id.edtSearch)).setText(text);
+        screen.findViewById(R.id.btnSearch).performClick();
+        idleUntil(() -> !screen.progressDialog.isShowing());
+    }
+
+    public static View rowWith(ListView list, int textId, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView shown = list.getChildAt(i).findViewById(textId);
+            if (shown != null && text.contentEquals(shown.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        fail("no row " + text);
+        return null;
+    }
+
+    /** A tap on the row: the list reports the position it holds the row at. */
+    public static void tapRow(ListView list, int textId, String text) {
+        View row = rowWith(list, textId, text);
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+    }
+
+    /** Taps the company in the search results; waits for the answer. */
+    public static void tapCompany(SearchCompany screen, String name) {
+        tapRow(((PullToRefreshListView) screen.findViewById(R.id.listInterviewClassroom)).getRefreshableView(), R.id.txtSchoolName, name);
+        idleUntil(() -> !screen.progressDialog.isShowing());
     }
 }

@@ -1,9 +1,12 @@
 package com.lorlelix.selfview_konyang2;
 
 import static com.lorlelix.selfview_konyang2.AppTestSupport.idleUntil;
+import static com.lorlelix.selfview_konyang2.AppTestSupport.rowWith;
+import static com.lorlelix.selfview_konyang2.AppTestSupport.search;
+import static com.lorlelix.selfview_konyang2.AppTestSupport.tapCompany;
+import static com.lorlelix.selfview_konyang2.AppTestSupport.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -21,7 +24,6 @@ import com.lorlelix.selfview_konyang2.dao.QuestionInfo;
 import com.lorlelix.selfview_konyang2.practice.AutoSelectionQuestionPreview;
 import com.lorlelix.selfview_konyang2.practice.AutomaticSelectionQuestionsUniv2;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -33,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /** J2: the company search, from the automatic tab's search button to the question-set preview. */
@@ -54,7 +55,9 @@ public class SearchCompanyTest {
         AppTestSupport.login(RuntimeEnvironment.getApplication(), "1001", "STUDENT", "college");
         AutomaticSelectionQuestionsUniv2 tab = Robolectric.buildActivity(AutomaticSelectionQuestionsUniv2.class).setup().get();
         tab.findViewById(R.id.btnSearch).performClick();
-        SearchCompany screen = Robolectric.buildActivity(SearchCompany.class, shadowOf(tab).getNextStartedActivity()).setup().get();
+        Intent opened = shadowOf(tab).getNextStartedActivity();
+        assertEquals(SearchCompany.class.getName(), opened.getComponent().getClassName());
+        SearchCompany screen = Robolectric.buildActivity(SearchCompany.class, opened).setup().get();
         ListView recent = screen.findViewById(R.id.listRecentSearches);
         PullToRefreshListView results = screen.findViewById(R.id.listInterviewClassroom);
         assertEquals(Arrays.asList(), rows(recent, R.id.txtSearch));
@@ -90,8 +93,7 @@ public class SearchCompanyTest {
         // The list's header row is position 0, so the first company is position 1.
         ListView list = results.getRefreshableView();
         assertEquals("한빛전자", list.getItemAtPosition(1));
-        tapRow(list, R.id.txtSchoolName, "한빛전자");
-        idleUntil(() -> !screen.progressDialog.isShowing());
+        tapCompany(screen, "한빛전자");
         assertEquals("/ajax/app.autoselectnext.ajax.php {collegetype=univ, type=kiup, seq=101, userseq=1001, multilanguage=KR, multilanguage2=KR}", lastRequest());
         Intent preview = shadowOf(screen).getNextStartedActivity();
         assertEquals(AutoSelectionQuestionPreview.class.getName(), preview.getComponent().getClassName());
@@ -156,8 +158,7 @@ public class SearchCompanyTest {
         for (String[] c : cases) {
             SearchCompany screen = open("1001", c[0]);
             search(screen, c[1]);
-            tapRow(((PullToRefreshListView) screen.findViewById(R.id.listInterviewClassroom)).getRefreshableView(), R.id.txtSchoolName, c[2]);
-            idleUntil(() -> !screen.progressDialog.isShowing());
+            tapCompany(screen, c[2]);
             assertTrue(lastRequest(), lastRequest().startsWith(c[3]));
             Intent started = shadowOf(screen).getNextStartedActivity();
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -177,14 +178,6 @@ public class SearchCompanyTest {
         return Robolectric.buildActivity(SearchCompany.class).setup().get();
     }
 
-    /** Types the text and taps search, a minute after the last action; waits for the answer. */
-    private static void search(SearchCompany screen, String text) {
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
-        ((EditText) screen.findViewById(R.id.edtSearch)).setText(text);
-        screen.findViewById(R.id.btnSearch).performClick();
-        idleUntil(() -> !screen.progressDialog.isShowing());
-    }
-
     private static String lastRequest() {
         List<String> requests = SchoolServerStarter.requests();
         return requests.get(requests.size() - 1);
@@ -201,25 +194,6 @@ public class SearchCompanyTest {
             }
         }
         return texts;
-    }
-
-    private static View rowWith(ListView list, int textId, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView shown = list.getChildAt(i).findViewById(textId);
-            if (shown != null && text.contentEquals(shown.getText())) {
-                return list.getChildAt(i);
-            }
-        }
-        fail("no row " + text);
-        return null;
-    }
-
-    /** A tap on the row: the list reports the position it holds the row at. */
-    private static void tapRow(ListView list, int textId, String text) {
-        View row = rowWith(list, textId, text);
-        int position = list.getPositionForView(row);
-        list.performItemClick(row, position, list.getItemIdAtPosition(position));
     }
 
     private static void pullDown(PullToRefreshListView view) {

@@ -3,6 +3,8 @@ package com.lorlelix.selfview_konyang2.practice;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.idleUntil;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.login;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.prefs;
+import static com.lorlelix.selfview_konyang2.AppTestSupport.search;
+import static com.lorlelix.selfview_konyang2.AppTestSupport.tapCompany;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.tabIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,6 +26,7 @@ import android.widget.TabHost;
 import com.lorlelix.selfview_konyang2.AppTestSupport;
 import com.lorlelix.selfview_konyang2.R;
 import com.lorlelix.selfview_konyang2.SchoolServerStarter;
+import com.lorlelix.selfview_konyang2.SearchCompany;
 import com.lorlelix.selfview_konyang2.TabMain;
 import com.lorlelix.selfview_konyang2.dao.QuestionInfo;
 import com.lorlelix.util.SelfviewDBManager;
@@ -42,9 +45,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J4: the interview practice tabs of TabMain, against the school-server stand-in. The choice that
- * SearchCompany stores (selectAutoMode, autoSelectSeq) and the questions that the list and create
- * screens store in selfview.db are written here as input, after onCreate has cleared the choice.
+ * J4: the interview practice tabs of TabMain, against the school-server stand-in. The hs case picks
+ * its company through SearchCompany; the other cases write the choice that it stores (selectAutoMode,
+ * autoSelectSeq), and the questions that the list and create screens store in selfview.db, as
+ * input, after onCreate has cleared the choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabInterviewPracticeTest {
@@ -68,7 +72,8 @@ public class TabInterviewPracticeTest {
         TabMain tabMain = Robolectric.buildActivity(TabMain.class).setup().get();
         TabInterviewPractice practice = Robolectric.buildActivity(TabInterviewPractice.class,
                 tabIntent(tabMain.getTabHost(), "tab_InterviewPractice")).setup().get();
-        Robolectric.buildActivity(AutomaticSelectionQuestionsHs2.class, tabIntent(practice.getTabHost(), AUTO)).setup();
+        AutomaticSelectionQuestionsHs2 auto = Robolectric.buildActivity(AutomaticSelectionQuestionsHs2.class,
+                tabIntent(practice.getTabHost(), AUTO)).setup().get();
         List<String> labels = AppTestSupport.tabLabels(practice.getTabHost());
         assertEquals(Arrays.asList(app.getString(R.string.tab_practice1), app.getString(R.string.tab_practice2),
                 app.getString(R.string.tab_practice3)), labels);
@@ -81,7 +86,13 @@ public class TabInterviewPracticeTest {
         assertDialog(app.getString(R.string.InterviewPractice_Univ_Auto_Content2));
         assertNull(shadowOf(practice).peekNextStartedActivity());
 
-        choose("1005", "101", "");
+        // The tab's search opens the company search; the company tapped there is the choice.
+        auto.findViewById(R.id.btnSearch).performClick();
+        Intent opened = shadowOf(auto).getNextStartedActivity();
+        assertEquals(SearchCompany.class.getName(), opened.getComponent().getClassName());
+        SearchCompany search = Robolectric.buildActivity(SearchCompany.class, opened).setup().get();
+        search(search, "한빛");
+        tapCompany(search, "한빛전자");
         Intent preview = clickNext(practice);
         assertEquals(AutoSelectionQuestionPreview.class.getName(), preview.getComponent().getClassName());
         assertEquals("한빛전자 면접", preview.getStringExtra("subject"));
