@@ -1,8 +1,10 @@
 package com.lorlelix.selfview_konyang2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.Intent;
@@ -20,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import retrofit2.Retrofit;
@@ -99,6 +102,14 @@ public final class AppTestSupport {
     /** The intent of a tab, whose activity Robolectric never starts by itself. */
     public static Intent tabIntent(TabHost tabHost, String tag) {
         return shadowOf(shadowOf(tabHost).getSpecByTag(tag)).getContentAsIntent();
+    }
+
+    /** Taps the tab's search button and builds the screen it opened, which must be SearchCompany. */
+    public static SearchCompany openSearch(Activity tab) {
+        tab.findViewById(R.id.btnSearch).performClick();
+        Intent opened = shadowOf(tab).getNextStartedActivity();
+        assertEquals(SearchCompany.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(SearchCompany.class, opened).setup().get();
     }
 
     /** Types the text and taps search, a minute after the last action; waits for the answer. */

@@ -1,6 +1,7 @@
 package com.lorlelix.selfview_konyang2;
 
 import static com.lorlelix.selfview_konyang2.AppTestSupport.idleUntil;
+import static com.lorlelix.selfview_konyang2.AppTestSupport.openSearch;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.rowWith;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.search;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.tapCompany;
@@ -54,10 +55,7 @@ public class SearchCompanyTest {
     public void searchesCompaniesAndOpensTheQuestionSetOfTheOneTapped() {
         AppTestSupport.login(RuntimeEnvironment.getApplication(), "1001", "STUDENT", "college");
         AutomaticSelectionQuestionsUniv2 tab = Robolectric.buildActivity(AutomaticSelectionQuestionsUniv2.class).setup().get();
-        tab.findViewById(R.id.btnSearch).performClick();
-        Intent opened = shadowOf(tab).getNextStartedActivity();
-        assertEquals(SearchCompany.class.getName(), opened.getComponent().getClassName());
-        SearchCompany screen = Robolectric.buildActivity(SearchCompany.class, opened).setup().get();
+        SearchCompany screen = openSearch(tab);
         ListView recent = screen.findViewById(R.id.listRecentSearches);
         PullToRefreshListView results = screen.findViewById(R.id.listInterviewClassroom);
         assertEquals(Arrays.asList(), rows(recent, R.id.txtSearch));

@@ -2,6 +2,7 @@ package com.lorlelix.selfview_konyang2.practice;
 
 import static com.lorlelix.selfview_konyang2.AppTestSupport.idleUntil;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.login;
+import static com.lorlelix.selfview_konyang2.AppTestSupport.openSearch;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.prefs;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.search;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.tapCompany;
@@ -87,10 +88,7 @@ public class TabInterviewPracticeTest {
         assertNull(shadowOf(practice).peekNextStartedActivity());
 
         // The tab's search opens the company search; the company tapped there is the choice.
-        auto.findViewById(R.id.btnSearch).performClick();
-        Intent opened = shadowOf(auto).getNextStartedActivity();
-        assertEquals(SearchCompany.class.getName(), opened.getComponent().getClassName());
-        SearchCompany search = Robolectric.buildActivity(SearchCompany.class, opened).setup().get();
+        SearchCompany search = openSearch(auto);
         search(search, "한빛");
         tapCompany(search, "한빛전자");
         Intent preview = clickNext(practice);
