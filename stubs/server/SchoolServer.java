@@ -169,7 +169,7 @@ public final class SchoolServer {
         }
     }
 
-    /** Every request handled so far: "path {field=value, ...}". */
+    /** Every request handled so far: "path {field=value, ...}", each field as sent. */
     public static List<String> requests() {
         synchronized (requests) {
             return new ArrayList<>(requests);
@@ -201,10 +201,11 @@ public final class SchoolServer {
                 status = 405;
                 out = fail("POST만 받습니다.");
             } else {
-                Map<String, String> f = form(ex.getRequestBody());
+                List<String> sent = new ArrayList<>();
+                Map<String, String> f = form(ex.getRequestBody(), sent);
                 String path = ex.getRequestURI().getPath();
                 String host = ex.getRequestHeaders().getFirst("Host");
-                requests.add(path + " " + f);
+                requests.add(path + " {" + String.join(", ", sent) + "}");
                 out = answer(path, f, "https://" + host);
                 if (out == null) {
                     status = 404;
@@ -227,14 +228,20 @@ public final class SchoolServer {
         }
     }
 
-    /** application/x-www-form-urlencoded in UTF-8; a repeated field keeps its last value. */
-    private static Map<String, String> form(InputStream in) throws Exception {
+    /**
+     * application/x-www-form-urlencoded in UTF-8; a repeated field keeps its last value. Each field
+     * as sent, repeats too, goes into sent as "field=value".
+     */
+    private static Map<String, String> form(InputStream in, List<String> sent) throws Exception {
         Map<String, String> f = new LinkedHashMap<>();
         String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         for (String pair : body.split("&")) {
             if (!pair.isEmpty()) {
                 String[] kv = pair.split("=", 2);
-                f.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+                String key = URLDecoder.decode(kv[0], "UTF-8");
+                String value = kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "";
+                f.put(key, value);
+                sent.add(key + "=" + value);
             }
         }
         return f;

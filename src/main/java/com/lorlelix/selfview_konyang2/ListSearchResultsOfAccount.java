@@ -204,6 +204,7 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 	private void trySendResetPwd() {
 		
 		progressDialog.show();
+		postParameters.clear();
 		postParameters.add(new BasicNameValuePair("userseq", m_sUserseq));
 		String resetPwdUrl = "https://" + m_schoolCode + ".selfview.example/ajax/app.pwmessage.ajax.php";
 		new RetriveTask().execute(resetPwdUrl);
@@ -234,7 +235,7 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 			try {
 				response = httpclient.execute(httppost);
 			} catch (ConnectTimeoutException e) {
-				new AlertDialog.Builder(ListSearchResultsOfAccount.this)
+				runOnUiThread(() -> new AlertDialog.Builder(ListSearchResultsOfAccount.this)
 						.setTitle(getString(R.string.connection_failed))
 						.setMessage(getString(R.string.please_retry))
 						.setPositiveButton(getString(R.string.button_Yes),
@@ -247,7 +248,7 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 										dialog.dismiss();
 									}
 								})
-						.setNegativeButton(getString(R.string.button_No), null).show();
+						.setNegativeButton(getString(R.string.button_No), null).show());
 			} catch (UnknownHostException e) {
 				e.printStackTrace();
 			} catch (SocketTimeoutException e) {
@@ -255,7 +256,7 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 			} catch (ClientProtocolException e1) {
 				e1.printStackTrace();
 			} catch (HttpHostConnectException e2) {
-				new AlertDialog.Builder(ListSearchResultsOfAccount.this)
+				runOnUiThread(() -> new AlertDialog.Builder(ListSearchResultsOfAccount.this)
 						.setTitle(getString(R.string.connection_failed))
 						.setMessage(getString(R.string.please_retry))
 						.setPositiveButton(getString(R.string.button_Yes),
@@ -268,9 +269,9 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 										
 										arg0.dismiss();
 									}
-								}).setNegativeButton(getString(R.string.button_No), null).show();
+								}).setNegativeButton(getString(R.string.button_No), null).show());
 			} catch (ConnectException e3) {
-				new AlertDialog.Builder(ListSearchResultsOfAccount.this)
+				runOnUiThread(() -> new AlertDialog.Builder(ListSearchResultsOfAccount.this)
 						.setTitle(getString(R.string.connection_failed))
 						.setMessage(getString(R.string.please_retry))
 						.setPositiveButton(getString(R.string.button_Yes),
@@ -282,7 +283,7 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 										trySendResetPwd();
 										
 									}
-								}).setNegativeButton(getString(R.string.button_No), null).show();
+								}).setNegativeButton(getString(R.string.button_No), null).show());
 				
 			} catch (IOException e5) {
 				e5.printStackTrace();
@@ -300,6 +301,7 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 					e.printStackTrace();
 				}
 			}
+			httpclient.getConnectionManager().shutdown();
 			return res;
 		}
 		
@@ -348,7 +350,7 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 				startActivity(new Intent(ListSearchResultsOfAccount.this, CompleteResetPwd.class));
 			}
 		} catch (JSONException e) {
-			
+			progressDialog.dismiss();
 			Toast.makeText(this,getString(R.string.server_error), Toast.LENGTH_LONG).show();
 			e.printStackTrace();
 		}

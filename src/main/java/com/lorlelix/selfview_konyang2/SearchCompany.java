@@ -637,11 +637,10 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 		{
 			int adjustedPosition = position - 1; // 헤더 1이 추가됬으므로 선택한 index에 -1 해줌
-			// The PullToRefreshListView header takes position 0, so position 1 is row 0 of
-			// mDaoRecommendedInterviews. This list must be the one the current adapter shows, or
-			// taps pick the wrong company.
-			selectedSeq = mDaoRecommendedInterviews.get(adjustedPosition).getSeq();
-			selectedName = mDaoRecommendedInterviews.get(adjustedPosition).getName();
+			// The PullToRefreshListView header takes position 0, so position 1 is row 0 of the list
+			// the adapter shows, which a reload that has not answered yet has not replaced.
+			selectedSeq = myListAdapter2.daoAutoSelectionMenus.get(adjustedPosition).getSeq();
+			selectedName = myListAdapter2.daoAutoSelectionMenus.get(adjustedPosition).getName();
 			
 			Log2.i("MODE:" + MODE);
 			MODE = 1005;
@@ -783,9 +782,10 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 			{
 				e.printStackTrace();
 			}
+			httpClient.getConnectionManager().shutdown();
 
-			// Null on every failure except a read timeout, which also asks to retry. onPostExecute
-			// then does nothing.
+			// Null on every failure; a read timeout also asks to retry. onPostExecute then takes the
+			// spinner down and reports a server error.
 			return response;
 		}
 
@@ -811,6 +811,12 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 				{
 					e.printStackTrace();
 				}
+			}
+			else
+			{
+				progressDialog.dismiss();
+				listInterviewResult.onRefreshComplete();
+				Toast.makeText(SearchCompany.this, getString(R.string.server_error), Toast.LENGTH_LONG).show();
 			}
 
 		}
@@ -887,7 +893,9 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 							}
 							else
 							{
+								myListAdapter2.daoAutoSelectionMenus = mDaoRecommendedInterviews;
 								myListAdapter2.notifyDataSetChanged();
+								listInterviewResult.onRefreshComplete();
 								mLockListView = true;
 							}
 
@@ -1017,6 +1025,9 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 		}
 		catch (JSONException e)
 		{
+			progressDialog.dismiss();
+			listInterviewResult.onRefreshComplete();
+			Toast.makeText(this, this.getString(R.string.server_error), Toast.LENGTH_LONG).show();
 			e.printStackTrace();
 		}
 
@@ -1087,6 +1098,8 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 		}
 		catch (JSONException e)
 		{
+			progressDialog.dismiss();
+			Toast.makeText(this, this.getString(R.string.server_error), Toast.LENGTH_LONG).show();
 			e.printStackTrace();
 		}
 
@@ -1118,10 +1131,8 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 		{
 			public void run()
 			{
-				// The new thread needs its own Looper before a Handler can be created on it.
-				Looper.prepare(); // For Preparing Message Pool for the child
-				// Thread
-				Handler handler = new Handler();
+				// The dialog, and the request that Yes runs again, belong on the UI thread.
+				Handler handler = new Handler(Looper.getMainLooper());
 				handler.post(new Runnable()
 				{
 					public void run()
@@ -1156,7 +1167,6 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 								.setNegativeButton(getString(R.string.button_No), null).show();
 					}
 				});
-				Looper.loop(); // Loop in the message queue
 			}
 		}).start();
 	}

@@ -100,6 +100,10 @@ public class LocalDataStore {
         return pref.getBoolean("myclassGuide", false);
     }
 
+    public boolean isCompetition() {
+        return pref.getBoolean("competition", false);
+    }
+
     public String getAutoSelectChsTypeSeq() {
         return getString("autoSelectChsTypeSeq");
     }

@@ -390,7 +390,7 @@ public class SelfviewApplication extends MultiDexApplication {
                                 return;
                             }
 
-                            if (myclassGuide != localDataStore.isMyclassGuide()) {
+                            if (myclassGuide != localDataStore.isMyclassGuide() || competition != localDataStore.isCompetition()) {
                                 localDataStore.preferenceClear();
 
                                 Builder builder = new Builder(act);

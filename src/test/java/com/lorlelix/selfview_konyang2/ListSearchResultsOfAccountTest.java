@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J3: picking the account that gets the password reset link. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,12 +81,39 @@ public class ListSearchResultsOfAccountTest {
         assertEquals(screen.getString(R.string.error), error.getTitle().toString());
         assertEquals("계정 정보를 찾을 수 없습니다.", error.getMessage().toString());
         assertNull(shadowOf(screen).getNextStartedActivity());
+
+        // Confirming again sends the account once more, not a second copy of it.
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        screen.findViewById(R.id.btnConfirm).performClick();
+        idleUntil(() -> !screen.progressDialog.isShowing());
+        List<String> requests = SchoolServerStarter.requests();
+        assertEquals("/ajax/app.pwmessage.ajax.php {userseq=9999}", requests.get(requests.size() - 1));
+    }
+
+    /** A server that can't be reached: the spinner goes, with the server-error note and the retry question. */
+    @Test
+    public void anUnreachableServerOffersARetry() {
+        ListSearchResultsOfAccount screen = open("{\"type\":\"email\",\"name\":\"김민준\",\"email\":\"minjun.kim@demo.example\","
+                + "\"collegename\":\"" + SCHOOL + "\",\"userseq\":\"1001\"}", "down");
+        ListView list = screen.findViewById(R.id.listAccount);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.performItemClick(list.getChildAt(0), 0, list.getItemIdAtPosition(0));
+        screen.findViewById(R.id.btnConfirm).performClick();
+        idleUntil(() -> !screen.progressDialog.isShowing());
+        assertEquals(screen.getString(R.string.server_error), ShadowToast.getTextOfLatestToast());
+        ShadowAlertDialog retry = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(screen.getString(R.string.connection_failed), retry.getTitle().toString());
+        assertEquals(screen.getString(R.string.please_retry), retry.getMessage().toString());
     }
 
     private static ListSearchResultsOfAccount open(String json) {
+        return open(json, "demo");
+    }
+
+    private static ListSearchResultsOfAccount open(String json, String schoolCode) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListSearchResultsOfAccount.class)
                 .putExtra(Config.JSON_DATA_KEY, json)
-                .putExtra(Config.SCHOOL_CODES_KEY, "demo");
+                .putExtra(Config.SCHOOL_CODES_KEY, schoolCode);
         return Robolectric.buildActivity(ListSearchResultsOfAccount.class, intent).setup().get();
     }
 

@@ -7,11 +7,17 @@ import static com.lorlelix.selfview_konyang2.AppTestSupport.search;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.tapCompany;
 import static com.lorlelix.selfview_konyang2.AppTestSupport.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -35,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -169,6 +176,56 @@ public class SearchCompanyTest {
             }
             ShadowToast.reset();
         }
+    }
+
+    /**
+     * A search that the server answers too late offers a retry, and the retry lists the companies;
+     * one that can't reach the server says so and takes the spinner down.
+     */
+    @Test
+    public void aStalledSearchIsRetriedAndAnUnreachableOneReported() throws Exception {
+        AppTestSupport.login(RuntimeEnvironment.getApplication(), "1001", "STUDENT", "college").putString("schoolCode", "down").commit();
+        SearchCompany screen = Robolectric.buildActivity(SearchCompany.class).setup().get();
+        ListView results = ((PullToRefreshListView) screen.findViewById(R.id.listInterviewClassroom)).getRefreshableView();
+        try (StallingServer stalling = new StallingServer()) {
+            ((EditText) screen.findViewById(R.id.edtSearch)).setText("한빛");
+            screen.findViewById(R.id.btnSearch).performClick();
+            idleUntil(() -> {
+                AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
+                return !(latest instanceof ProgressDialog) && latest != null && latest.isShowing();
+            });
+            AlertDialog retry = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals(screen.getString(R.string.please_retry), shadowOf(retry).getMessage().toString());
+            // A dialog, and what its Yes runs, belong to the UI thread (a device throws otherwise).
+            assertSame(Looper.getMainLooper(), retry.getWindow().getDecorView().getHandler().getLooper());
+            retry.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            idleUntil(() -> rows(results, R.id.txtSchoolName).size() == 10);
+            assertFalse(screen.progressDialog.isShowing());
+        }
+
+        ShadowToast.reset();
+        search(screen, "전자");
+        assertEquals(screen.getString(R.string.server_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Back on the screen offline, the reload can't run: the companies still listed open their own questions. */
+    @Test
+    public void aCompanyTappedAfterComingBackOfflineOpensItsQuestions() {
+        AppTestSupport.login(RuntimeEnvironment.getApplication(), "1001", "STUDENT", "college");
+        ActivityController<SearchCompany> controller = Robolectric.buildActivity(SearchCompany.class).setup();
+        SearchCompany screen = controller.get();
+        search(screen, "전자");
+        ConnectivityManager connectivity = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        controller.pause().resume();
+        AlertDialog offline = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(screen.getString(R.string.connection_check), shadowOf(offline).getMessage().toString());
+        offline.dismiss();
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        tapCompany(screen, "한빛전자");
+        assertEquals("한빛전자 면접", shadowOf(screen).getNextStartedActivity().getStringExtra("subject"));
     }
 
     private static SearchCompany open(String memberSeq, String schoolType) {

@@ -328,7 +328,7 @@ public class TabInterviewPractice extends TabActivity  {
 			postParameters.add(new BasicNameValuePair("multilanguage2", localDataStore.getLanguage()));
 			
 			// Shown before the request starts. It is dismissed in processEntity,
-			// jsonGetQuestionList or alertRetry.
+			// jsonGetQuestionList, alertRetry or, when the request fails, onPostExecute.
 			progressDialog.show();
 			
 			url=url.replace("co.kr", localDataStore.getThirdDomain());
@@ -424,6 +424,7 @@ public class TabInterviewPractice extends TabActivity  {
 				jsonGetQuestionList(root);
 			}
 		} catch (JSONException e) {				
+			progressDialog.dismiss();
 			Toast.makeText(TabInterviewPractice.this, getString(R.string.server_error), Toast.LENGTH_LONG).show();
 			e.printStackTrace();
 		}
@@ -473,8 +474,8 @@ public class TabInterviewPractice extends TabActivity  {
 			} catch (UnknownHostException e) {
 				e.printStackTrace();
 			} catch (SocketTimeoutException e) {
-				// Only a socket (read) timeout offers a retry. Every other failure leaves result
-				// null, and onPostExecute then does nothing.
+				// Only a socket (read) timeout offers a retry. Every failure leaves result null, and
+				// onPostExecute then takes the spinner down and reports a server error.
 				alertRetry();
 			} catch (ClientProtocolException e) {
 				e.printStackTrace();
@@ -488,6 +489,7 @@ public class TabInterviewPractice extends TabActivity  {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
+			httpClient.getConnectionManager().shutdown();
 			return result;
 		}
 		@Override
@@ -502,6 +504,9 @@ public class TabInterviewPractice extends TabActivity  {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
+			} else {
+				progressDialog.dismiss();
+				Toast.makeText(TabInterviewPractice.this, getString(R.string.server_error), Toast.LENGTH_LONG).show();
 			}
 		}
     }
@@ -557,17 +562,18 @@ public class TabInterviewPractice extends TabActivity  {
 			progressDialog.dismiss();
 		      
 		}catch (JSONException e) {				
+			progressDialog.dismiss();
+			Toast.makeText(TabInterviewPractice.this, getString(R.string.server_error), Toast.LENGTH_LONG).show();
 			e.printStackTrace();
 		}    
 	}	
 	private void alertRetry() {
 		progressDialog.dismiss();
-		// The caller runs on the AsyncTask worker thread, which has no Looper. This thread
-		// prepares its own Looper so the Handler and dialog have one to post to.
+		// The caller runs on the AsyncTask worker thread, which has no Looper. The dialog, and the
+		// request that Yes runs again, are posted to the UI thread.
 		new Thread(new Runnable() {
 			public void run() {
-				Looper.prepare(); // needed to create a Handler on this thread
-				Handler handler = new Handler();
+				Handler handler = new Handler(Looper.getMainLooper());
 				handler.post(new Runnable() {
 					public void run() {
 						new AlertDialog.Builder(TabInterviewPractice.this)
@@ -599,9 +605,6 @@ public class TabInterviewPractice extends TabActivity  {
 				        .show();
 					}
 				});
-				// loop() does not return while this Looper runs. It keeps the thread alive to
-				// deliver the dialog's button callbacks.
-				Looper.loop();
 			}
 		}).start();
 	}

@@ -99,10 +99,17 @@ public class PushCallDialog extends Activity {
                     newMediaVolume, 0);
             player = MediaPlayer.create(this,
                     Settings.System.DEFAULT_RINGTONE_URI);
-            player.setAudioStreamType(AudioManager.STREAM_MUSIC);
-            // Loops until onDestroy stops it.
-            player.setLooping(true);
-            player.start();
+            // create() gives null when the device has no usable default ringtone: no sound, and the
+            // music volume goes back at once.
+            if (player != null) {
+                player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+                // Loops until onDestroy stops it.
+                player.setLooping(true);
+                player.start();
+            } else {
+                mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC,
+                        currentMediaVolume, 0);
+            }
         }
 
         isCalling = true;
@@ -160,6 +167,7 @@ public class PushCallDialog extends Activity {
 
         if (player != null) {
             player.stop();
+            player.release();
             mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC,
                     currentMediaVolume, 0);
         }
@@ -228,6 +236,7 @@ public class PushCallDialog extends Activity {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+            httpclient.getConnectionManager().shutdown();
 
             return content;
         }

@@ -10,6 +10,7 @@ import static com.lorlelix.selfview_konyang2.AppTestSupport.tabIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.app.ProgressDialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TabHost;
@@ -28,6 +30,7 @@ import com.lorlelix.selfview_konyang2.AppTestSupport;
 import com.lorlelix.selfview_konyang2.R;
 import com.lorlelix.selfview_konyang2.SchoolServerStarter;
 import com.lorlelix.selfview_konyang2.SearchCompany;
+import com.lorlelix.selfview_konyang2.StallingServer;
 import com.lorlelix.selfview_konyang2.TabMain;
 import com.lorlelix.selfview_konyang2.dao.QuestionInfo;
 import com.lorlelix.util.SelfviewDBManager;
@@ -181,6 +184,27 @@ public class TabInterviewPracticeTest {
         choose("1005", "113", "");
         assertNull(clickNext(practice));
         assertEquals(app.getString(R.string.NoData), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A server that can't be reached says so; one that answers too late offers a retry, which opens the preview. */
+    @Test
+    public void anUnreachableServerIsReportedAndAStalledOneRetried() throws Exception {
+        login(app, "1001", "STUDENT", "hs").putString("schoolCode", "down").commit();
+        TabInterviewPractice practice = Robolectric.buildActivity(TabInterviewPractice.class).setup().get();
+        choose("1005", "101", "");
+        assertNull(clickNext(practice));
+        assertEquals(app.getString(R.string.server_error), ShadowToast.getTextOfLatestToast());
+        assertFalse(practice.progressDialog.isShowing());
+
+        try (StallingServer stalling = new StallingServer()) {
+            assertNull(clickNext(practice));
+            AlertDialog retry = assertDialog(app.getString(R.string.please_retry));
+            // A dialog, and what its Yes runs, belong to the UI thread (a device throws otherwise).
+            assertSame(Looper.getMainLooper(), retry.getWindow().getDecorView().getHandler().getLooper());
+            retry.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            idleUntil(() -> shadowOf(practice).peekNextStartedActivity() != null);
+            assertEquals("한빛전자 면접", shadowOf(practice).getNextStartedActivity().getStringExtra("subject"));
+        }
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.lorlelix.selfview_konyang2.R;
 import com.lorlelix.selfview_konyang2.SchoolServerStarter;
 import com.lorlelix.selfview_konyang2.live.InterviewLiveStart;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -82,8 +83,23 @@ public class PushCallDialogTest {
         assertNull(PushCallDialog.instance);
 
         controller.pause().stop().destroy();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    /** A device without a usable default ringtone still gets the prompt, silent, and keeps its volume. */
+    @Test
+    public void opensWithoutARingtone() {
+        audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, Settings.System.DEFAULT_RINGTONE_URI), new IOException("no ringtone"));
+        ActivityController<PushCallDialog> controller = open();
+        PushCallDialog dialog = controller.get();
+        assertEquals("김민준의 상담 요청", ((TextView) dialog.findViewById(R.id.txtName)).getText().toString());
+        assertTrue(PushCallDialog.isCalling);
+        assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        dialog.findViewById(R.id.dlg_cancel).performClick();
+        controller.pause().stop().destroy();
+        assertFalse(PushCallDialog.isCalling);
     }
 
     @Test

@@ -92,6 +92,14 @@ public class PushMessagingTest {
         assertEquals("1001", prompt.getStringExtra("userseq"));
         assertTrue(newRequests(LIVE).get(0).contains("_member_seq=2001"));
         assertTrue(newRequests(LIVE).get(0).contains("membertype=PROFESSOR"));
+
+        // A second message gets a notification of its own, whose tap carries its own type.
+        service.onMessageReceived(message("title", "공지", "message", "안내입니다.", "type", "notice"));
+        assertEquals(2, notifications().size());
+        for (Notification each : notifications()) {
+            String type = "공지".equals(each.extras.getString(Notification.EXTRA_TITLE)) ? "notice" : "live_require";
+            assertEquals(type, shadowOf(each.contentIntent).getSavedIntent().getStringExtra("type"));
+        }
     }
 
     @Test
