@@ -263,11 +263,11 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 								new DialogInterface.OnClickListener() {
 									
 									@Override
-									public void onClick(DialogInterface arg0, int arg1) {
+									public void onClick(DialogInterface dialog, int which) {
 										
 										trySendResetPwd();
 										
-										arg0.dismiss();
+										dialog.dismiss();
 									}
 								}).setNegativeButton(getString(R.string.button_No), null).show());
 			} catch (ConnectException e3) {
@@ -278,7 +278,7 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 								new DialogInterface.OnClickListener() {
 									
 									@Override
-									public void onClick(DialogInterface arg0, int arg1) {
+									public void onClick(DialogInterface dialog, int which) {
 										
 										trySendResetPwd();
 										

@@ -864,9 +864,9 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 					case 1005:
 						// The view switches to results only when the server reports at least one
 						// company.
-						int scarletrockcount = jsonResponse.optInt("kiupcount");
+						int kiupCount = jsonResponse.optInt("kiupcount");
 
-						if (scarletrockcount > 0)
+						if (kiupCount > 0)
 						{
 							isSearch = false; // 검색이 된 상태이므로 false
 

@@ -15,7 +15,7 @@ public class QuestionInfo implements Serializable {
     private String url;
     private String language;
     /** AI 역량검사 질문유형: "base" 또는 "situation" */
-    private String aiCompetencyTestQuetionType;
+    private String aiCompetencyTestQuestionType;
 
     public String getTitle() {
         return title;
@@ -49,7 +49,7 @@ public class QuestionInfo implements Serializable {
         this.language = language;
     }
 
-    public void AiCompetencyTestQuetionType(String type) {
-        this.aiCompetencyTestQuetionType = type;
+    public void setAiCompetencyTestQuestionType(String type) {
+        this.aiCompetencyTestQuestionType = type;
     }
 }

@@ -265,11 +265,11 @@ public class AiCompetencyTestPreparationActivity extends AppCompatActivity
                     // 질문유형 지정
                     if (basequcount > 0 && i < basequcount) // 기본역량검사 질문유형
                     {
-                        qi.AiCompetencyTestQuetionType("base");
+                        qi.setAiCompetencyTestQuestionType("base");
                     }
                     else // 상황 질문유형
                     {
-                        qi.AiCompetencyTestQuetionType("situation");
+                        qi.setAiCompetencyTestQuestionType("situation");
                     }
                     questionInfos.add(qi);
                 }
@@ -419,7 +419,7 @@ public class AiCompetencyTestPreparationActivity extends AppCompatActivity
     {
         @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i)
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType)
         {
             ListitemAiCompetencyTestBinding listitemAiCompetencyTestBinding = ListitemAiCompetencyTestBinding.inflate(getLayoutInflater(), viewGroup, false);
             return new ItemViewHolder(listitemAiCompetencyTestBinding);

@@ -377,11 +377,11 @@ public class TabInterviewPractice extends TabActivity  {
 		tab_host.setCurrentTabByTag("tab_AutomaticSelectionQuestions");
 	}
 	
-	private void addTab(String labelId, String tag, Intent intent) {
+	private void addTab(String label, String tag, Intent intent) {
 		TabHost.TabSpec spec = tab_host.newTabSpec(tag);
 		View tabIndicator = LayoutInflater.from(this).inflate(R.layout.tab_indicator2, getTabWidget(), false);
 		TextView title = (TextView) tabIndicator.findViewById(R.id.title);
-		title.setText(labelId);
+		title.setText(label);
 		title.setTextColor(getResources().getColor(R.color.main_theme_color3));
 		spec.setIndicator(tabIndicator);
 		spec.setContent(intent);

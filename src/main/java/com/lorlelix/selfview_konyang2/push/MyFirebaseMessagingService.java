@@ -79,9 +79,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        Log2.d("Refreshed token: " + s);
-        sendRegistrationToServer(s);
+    public void onNewToken(String token) {
+        Log2.d("Refreshed token: " + token);
+        sendRegistrationToServer(token);
     }
 
     /**
@@ -269,11 +269,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             JSONObject jobj = new JSONObject(res);
             if (jobj.getString("result").toString().equals("1")) {
-                int oldListCount = 0;
+                int requiredListCount = 0;
                 try {
                     // A missing or non-numeric count is treated as 0, which leads to the branch
                     // that closes the prompt.
-                    oldListCount = Integer.parseInt(jobj.getString(
+                    requiredListCount = Integer.parseInt(jobj.getString(
                             "requiredlistcount").toString());
                 } catch (Exception e) {
 
@@ -281,12 +281,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 // isCalling keeps a second prompt from opening over one already shown. Only the
                 // first entry of requiredlist is used.
-                if (oldListCount > 0 && !PushCallDialog.isCalling) {
-                    JSONObject aa = jobj.getJSONArray("requiredlist")
+                if (requiredListCount > 0 && !PushCallDialog.isCalling) {
+                    JSONObject firstRequest = jobj.getJSONArray("requiredlist")
                             .getJSONObject(0);
-                    String code = aa.getString("code");
-                    String name = aa.getString("name");
-                    String userseq = aa.getString("userseq");
+                    String code = firstRequest.getString("code");
+                    String name = firstRequest.getString("name");
+                    String userseq = firstRequest.getString("userseq");
 
                     Bundle bd = new Bundle();
                     bd.putString("name", name);
