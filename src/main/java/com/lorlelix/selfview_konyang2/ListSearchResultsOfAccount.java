@@ -368,11 +368,6 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 				myListAdapter.notifyDataSetChanged();
 			}
 			
-			String studetName = mAccountInfos.get(position).getName();
-			String studetSchool = mAccountInfos.get(position).getCollegeName();
-			String studetEmail = mAccountInfos.get(position).getEmail();
-			String msg_Choice = getString(R.string.Find_ID_PW_List_Content2);
-			
 			m_sUserseq = mAccountInfos.get(position).getUserSeq();
 		}
 	};
@@ -421,11 +416,9 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 				convertView = inflater.inflate(R.layout.listitem_account, parent, false);
 			}
 			
-			View view = convertView;
-			
-			TextView txtName = (TextView) view.findViewById(R.id.txtName);
-			TextView txtSchool = (TextView) view.findViewById(R.id.txtSchool);
-			TextView txtEmail = (TextView) view.findViewById(R.id.txtEmail);
+			TextView txtName = (TextView) convertView.findViewById(R.id.txtName);
+			TextView txtSchool = (TextView) convertView.findViewById(R.id.txtSchool);
+			TextView txtEmail = (TextView) convertView.findViewById(R.id.txtEmail);
 			
 			txtName.setText(mAccountInfos.get(position).getName());
 			txtSchool.setText(mAccountInfos.get(position).getCollegeName());
@@ -441,7 +434,7 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 				txtEmail.setTextColor(getResources().getColor(R.color.main_color));
 			}
 			
-			return view;
+			return convertView;
 		}
 	}
 }

@@ -1309,9 +1309,7 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 		progressDialog.show();
 		
 		// By now the host has already been rewritten once, in the branch that built it.
-		String tempURL = createQuestionURL;
-		
-	    String loadUrl = tempURL.replace("co.kr", localDataStore.getThirdDomain());
+	    String loadUrl = createQuestionURL.replace("co.kr", localDataStore.getThirdDomain());
 	    Log2.i("url:"+loadUrl);
 		new RetriveTask().execute(loadUrl);
 	}

@@ -145,10 +145,9 @@ public class SelfviewApplication extends MultiDexApplication {
                         String verServer = jsonObject.optString("version");
                         Log2.i("verServer:" + verServer);
 
-                        PackageInfo pInfo = null;
                         String packageName = getPackageName();
 
-                        pInfo = getPackageManager().getPackageInfo(packageName, 0);
+                        PackageInfo pInfo = getPackageManager().getPackageInfo(packageName, 0);
                         String verStore = pInfo.versionName;
 
                         // Created lazily on the first response and then shared by both checks
@@ -418,10 +417,9 @@ public class SelfviewApplication extends MultiDexApplication {
                         String verServer = jsonObject.optString("version");
                         Log2.i("verServer:" + verServer);
 
-                        PackageInfo pInfo = null;
                         String packageName = getPackageName();
 
-                        pInfo = getPackageManager().getPackageInfo(packageName, 0);
+                        PackageInfo pInfo = getPackageManager().getPackageInfo(packageName, 0);
                         String verStore = pInfo.versionName;
 
                         if (cmp == null) {

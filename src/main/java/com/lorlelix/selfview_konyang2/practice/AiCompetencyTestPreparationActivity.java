@@ -167,13 +167,11 @@ public class AiCompetencyTestPreparationActivity extends AppCompatActivity
                 }
                 else
                 {
-                    String msg = null;
                     try
                     {
                         // The error dialog is shown before the error body is read, so an
                         // IOException there only loses the log line.
-                        msg = getString(R.string.error);
-                        Dialog(msg);
+                        Dialog(getString(R.string.error));
                         Log2.e("error:" + response.errorBody().string());
                     }
                     catch (IOException e)

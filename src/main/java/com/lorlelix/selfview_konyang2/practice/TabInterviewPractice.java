@@ -265,8 +265,6 @@ public class TabInterviewPractice extends TabActivity  {
 					
 					url=url.replace("co.kr", localDataStore.getThirdDomain());
 					
-					String collegetype = localDataStore.getSchoolType();
-					
 					postParameters = new ArrayList<NameValuePair>();
 					postParameters.add(new BasicNameValuePair("type", localDataStore.getAutoSelectChsTypeSeq()));				
 					postParameters.add(new BasicNameValuePair("school", localDataStore.getAutoSelectSeq()));
@@ -404,8 +402,7 @@ public class TabInterviewPractice extends TabActivity  {
 	}
 	
 	//서버와 연동해서 메시지를 받아온다.		
-	private void processEntity(String _ent)throws IllegalStateException, IOException {
-		String ent = _ent;
+	private void processEntity(String ent)throws IllegalStateException, IOException {
 		Log2.i("res : " + ent);	
 		
 		JSONObject root;		

@@ -184,8 +184,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             url = ("https://" + localDataStore.getSchoolCode() + ".interview-host.co.kr.example" + "/ajax/logintimereset.ajax.php").replace("co.kr", localDataStore.getThirdDomain());
         }
 
-        RetriveTask task = new RetriveTask();
-        task.execute(url);
+        new RetriveTask().execute(url);
     }
 
     /**

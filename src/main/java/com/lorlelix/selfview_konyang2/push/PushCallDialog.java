@@ -188,8 +188,7 @@ public class PushCallDialog extends Activity {
             url = ("https://" + localDataStore.getSchoolCode() + ".interview-host.co.kr.example" + "/ajax/dream.user_liveinterview_cancel.ajax.php").replace("co.kr", localDataStore.getThirdDomain());
         }
 
-        RetriveTask task = new RetriveTask();
-        task.execute(url);
+        new RetriveTask().execute(url);
     }
 
     private class RetriveTask extends AsyncTask<String, Void, String> {
