@@ -68,9 +68,9 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 		progressDialog.setMessage(getString(R.string.msg_Wating));
 		progressDialog.setCanceledOnTouchOutside(false);
 		
-		ListView listView = (ListView) findViewById(R.id.listAccount);
-		Button btnCancel = (Button) findViewById(R.id.btnCancel);
-		Button btnConfirm = (Button) findViewById(R.id.btnConfirm);
+		ListView listView = findViewById(R.id.listAccount);
+		Button btnCancel = findViewById(R.id.btnCancel);
+		Button btnConfirm = findViewById(R.id.btnConfirm);
 		
 		btnCancel.setOnClickListener(v -> {finish();});
 		btnConfirm.setOnClickListener(v -> {
@@ -100,13 +100,13 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 		// fields, while "name" carries an array under "member". Any other value leaves the list
 		// empty. optString yields "" for absent keys, so missing fields show as blank text, not
 		// null.
-		String type = myJson.optString("type").toString();
+		String type = myJson.optString("type");
 		if ("email".equals(type)) {
 			
-			String pName = myJson.optString("name").toString();
-			String pEmail = myJson.optString("email").toString();
-			String pCollegeName = myJson.optString("collegename").toString();
-			String pUSeq = myJson.optString("userseq").toString();
+			String pName = myJson.optString("name");
+			String pEmail = myJson.optString("email");
+			String pCollegeName = myJson.optString("collegename");
+			String pUSeq = myJson.optString("userseq");
 			
 			AccountInfo accountInfo = new AccountInfo();
 			accountInfo.setName(pName);
@@ -125,10 +125,10 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 				for (int i = 0; i < size; i++) {
 					JSONObject jsonObject = member.getJSONObject(i);
 					
-					String pName = jsonObject.optString("name").toString();
-					String pEmail = jsonObject.optString("email").toString();
-					String pCollegeName = jsonObject.optString("collegename").toString();
-					String pUSeq = jsonObject.optString("userseq").toString();
+					String pName = jsonObject.optString("name");
+					String pEmail = jsonObject.optString("email");
+					String pCollegeName = jsonObject.optString("collegename");
+					String pUSeq = jsonObject.optString("userseq");
 					
 					AccountInfo accountInfo = new AccountInfo();
 					accountInfo.setName(pName);
@@ -340,8 +340,8 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 			myJson = new JSONObject(res);
 			// getString throws JSONException when the key is absent, which lands in the
 			// server-error toast below.
-			String result = myJson.getString("result").toString();
-			String resultText = myJson.getString("resulttext").toString();
+			String result = myJson.getString("result");
+			String resultText = myJson.getString("resulttext");
 			
 			progressDialog.dismiss();
 			if (result.equals("0")) {
@@ -416,9 +416,9 @@ public class ListSearchResultsOfAccount extends BaseActivity {
 				convertView = inflater.inflate(R.layout.listitem_account, parent, false);
 			}
 			
-			TextView txtName = (TextView) convertView.findViewById(R.id.txtName);
-			TextView txtSchool = (TextView) convertView.findViewById(R.id.txtSchool);
-			TextView txtEmail = (TextView) convertView.findViewById(R.id.txtEmail);
+			TextView txtName = convertView.findViewById(R.id.txtName);
+			TextView txtSchool = convertView.findViewById(R.id.txtSchool);
+			TextView txtEmail = convertView.findViewById(R.id.txtEmail);
 			
 			txtName.setText(mAccountInfos.get(position).getName());
 			txtSchool.setText(mAccountInfos.get(position).getCollegeName());

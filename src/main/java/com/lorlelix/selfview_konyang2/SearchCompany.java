@@ -181,22 +181,22 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 		progressDialog.setMessage(this.getString(R.string.msg_Wating));
 		progressDialog.setCanceledOnTouchOutside(false);
 
-		edtSearch = (EditText) findViewById(R.id.edtSearch);
-		ImageView imgEditTextClear = (ImageView) findViewById(R.id.imgEditTextClear);
-		ImageView imgAllClear = (ImageView) findViewById(R.id.imgAllClear);
-		ImageButton back_btn = (ImageButton) findViewById(R.id.back_btn);
-		ImageButton btnSearch = (ImageButton) findViewById(R.id.btnSearch);
-		listRecentSearches = (ListView) findViewById(R.id.listRecentSearches);
-		LinearLayout linearNodata = (LinearLayout) findViewById(R.id.linearNodata);
+		edtSearch = findViewById(R.id.edtSearch);
+		ImageView imgEditTextClear = findViewById(R.id.imgEditTextClear);
+		ImageView imgAllClear = findViewById(R.id.imgAllClear);
+		ImageButton back_btn = findViewById(R.id.back_btn);
+		ImageButton btnSearch = findViewById(R.id.btnSearch);
+		listRecentSearches = findViewById(R.id.listRecentSearches);
+		LinearLayout linearNodata = findViewById(R.id.linearNodata);
 		listRecentSearches.setEmptyView(linearNodata);
 		listRecentSearches.setOnItemClickListener(mSearchItemClickListener); // 최근 검색어를 클릭했을 경우
 
-		linearRecentSearchTitle = (LinearLayout) findViewById(R.id.linearRecentSearchTitle); // 최근
+		linearRecentSearchTitle = findViewById(R.id.linearRecentSearchTitle); // 최근
 																								// 검색어
 																								// 타이틀
 
-		frameSearch = (FrameLayout) findViewById(R.id.frameSearch); // 최근 검색 Layout
-		frameVideoInterviewList = (FrameLayout) findViewById(R.id.frameVideoInterviewList); // 면접
+		frameSearch = findViewById(R.id.frameSearch); // 최근 검색 Layout
+		frameVideoInterviewList = findViewById(R.id.frameVideoInterviewList); // 면접
 																							// 검색
 																							// 결과
 																							// Layout
@@ -204,14 +204,14 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 		frameVideoInterviewList.setVisibility(View.GONE);
 
 		// Empty View
-		LinearLayout linearNodata2 = (LinearLayout) findViewById(R.id.linearNodata2);
-		Button btnRefresh = (Button) findViewById(R.id.btnRefresh);
+		LinearLayout linearNodata2 = findViewById(R.id.linearNodata2);
+		Button btnRefresh = findViewById(R.id.btnRefresh);
 
 		// list
 		mDaoRecommendedInterviews = new ArrayList<DaoAutoSelectionMenu>();
 
 		/** PullToRefresh 관련 */
-		listInterviewResult = (PullToRefreshListView) findViewById(R.id.listInterviewClassroom); // 면접영상
+		listInterviewResult = findViewById(R.id.listInterviewClassroom); // 면접영상
 																								// 검색
 																								// 결과
 																								// 리스트
@@ -521,9 +521,9 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 				v = inflater.inflate(R.layout.listitem_recentsearches, parent, false);
 			}
 
-			TextView txtSearch = (TextView) v.findViewById(R.id.txtSearch);
-			TextView txtDate = (TextView) v.findViewById(R.id.txtDate);
-			ImageView imgDel = (ImageView) v.findViewById(R.id.imgDel);
+			TextView txtSearch = v.findViewById(R.id.txtSearch);
+			TextView txtDate = v.findViewById(R.id.txtDate);
+			ImageView imgDel = v.findViewById(R.id.imgDel);
 
 			txtSearch.setText(recentSearchesArrayList.get(position).getSearches()); // 최근
 																					// 검색어
@@ -620,8 +620,8 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 				convertView = inflater.inflate(R.layout.listitem_school, parent, false);
 			}
 
-			TextView txtSchoolName = (TextView) convertView.findViewById(R.id.txtSchoolName);
-			TextView txtSection = (TextView) convertView.findViewById(R.id.txtSection);
+			TextView txtSchoolName = convertView.findViewById(R.id.txtSchoolName);
+			TextView txtSection = convertView.findViewById(R.id.txtSection);
 
 			txtSection.setVisibility(View.GONE);
 			txtSchoolName.setText(daoAutoSelectionMenus.get(position).getName());
@@ -839,8 +839,8 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 
 			// A missing "result" key throws JSONException and shows the server-error toast. "0"
 			// means failure, and resulttext (empty if absent) is shown.
-			String result = jsonResponse.getString("result").toString();
-			String resulttext = jsonResponse.optString("resulttext").toString();
+			String result = jsonResponse.getString("result");
+			String resulttext = jsonResponse.optString("resulttext");
 
 			if (result.equals("0") == true)
 			{
@@ -1053,7 +1053,7 @@ public class SearchCompany extends BaseActivity implements View.OnClickListener
 				/**** Get Objects from Data ****/
 				JSONObject jsonChildNode = jsonMainNode.getJSONObject(i);
 
-				String title = jsonChildNode.optString("title").toString();
+				String title = jsonChildNode.optString("title");
 				int wait_time = jsonChildNode.optInt("waittime");
 				int answer_time = jsonChildNode.optInt("answertime");
 				String seq = jsonChildNode.optString("seq");

@@ -38,7 +38,7 @@ public class TabMain extends TabActivity {
     private void addTab(String label, String tag, Intent intent) {
         TabHost.TabSpec spec = tab_host.newTabSpec(tag);
         View tabIndicator = LayoutInflater.from(this).inflate(R.layout.tab_indicator2, getTabWidget(), false);
-        TextView title = (TextView) tabIndicator.findViewById(R.id.title);
+        TextView title = tabIndicator.findViewById(R.id.title);
         title.setText(label);
         title.setTextColor(getResources().getColor(R.color.main_theme_color3));
         spec.setIndicator(tabIndicator);

@@ -161,7 +161,7 @@ public class AiCompetencyTestPreparationActivity extends AppCompatActivity
                 if (response.isSuccessful())
                 {
                     String metadata = response.body();
-                    Log2.i("call.request().url():" + call.request().url().url().toString());
+                    Log2.i("call.request().url():" + call.request().url().url());
                     Log2.i("result:" + metadata);
                     jsonAiCompetencyTestInfo(metadata);
                 }

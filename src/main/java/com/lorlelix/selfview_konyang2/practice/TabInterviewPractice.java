@@ -91,7 +91,7 @@ public class TabInterviewPractice extends TabActivity  {
 		// A touch outside does not close the waiting dialog.
 		progressDialog.setCanceledOnTouchOutside(false);
 		
-		final ImageButton next_btn =(ImageButton) findViewById(R.id.next_btn);
+		final ImageButton next_btn = findViewById(R.id.next_btn);
 		
 		tab_host = getTabHost();
 		tab_host.setup(getLocalActivityManager());
@@ -378,7 +378,7 @@ public class TabInterviewPractice extends TabActivity  {
 	private void addTab(String label, String tag, Intent intent) {
 		TabHost.TabSpec spec = tab_host.newTabSpec(tag);
 		View tabIndicator = LayoutInflater.from(this).inflate(R.layout.tab_indicator2, getTabWidget(), false);
-		TextView title = (TextView) tabIndicator.findViewById(R.id.title);
+		TextView title = tabIndicator.findViewById(R.id.title);
 		title.setText(label);
 		title.setTextColor(getResources().getColor(R.color.main_theme_color3));
 		spec.setIndicator(tabIndicator);
@@ -408,8 +408,8 @@ public class TabInterviewPractice extends TabActivity  {
 		JSONObject root;		
 		try {
 			root = new JSONObject(ent);				
-			String _result = root.optString("result").toString();	
-			String _resulttext = root.optString("resulttext").toString();
+			String _result = root.optString("result");	
+			String _resulttext = root.optString("resulttext");
 			
 			// Only "0" means failure, and the server's resulttext is shown. Any other value,
 			// including a missing "result" (optString gives ""), is treated as success and parsed
@@ -523,7 +523,7 @@ public class TabInterviewPractice extends TabActivity  {
 			
 			for(int i = 0;i<exec_cnt;i++) {
 		    	JSONObject e = questionObject.getJSONObject(i);		    	
-		    	String title = e.optString("title").toString();
+		    	String title = e.optString("title");
 				// optInt and optString fall back to 0 and "" when a key is missing, so a partial
 				// item still becomes a QuestionInfo.
 				int waittime = e.optInt("waittime");				

@@ -267,13 +267,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         try {
 
             JSONObject jobj = new JSONObject(res);
-            if (jobj.getString("result").toString().equals("1")) {
+            if (jobj.getString("result").equals("1")) {
                 int requiredListCount = 0;
                 try {
                     // A missing or non-numeric count is treated as 0, which leads to the branch
                     // that closes the prompt.
                     requiredListCount = Integer.parseInt(jobj.getString(
-                            "requiredlistcount").toString());
+                            "requiredlistcount"));
                 } catch (Exception e) {
 
                 }

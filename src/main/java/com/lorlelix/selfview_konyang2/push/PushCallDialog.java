@@ -82,7 +82,7 @@ public class PushCallDialog extends Activity {
         final String livecode = extras.getString("livecode");
         String userseq = extras.getString("userseq");
 
-        TextView txtName = (TextView) findViewById(R.id.txtName);
+        TextView txtName = findViewById(R.id.txtName);
         txtName.setText(name + "의 상담 요청");
 
         mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
@@ -261,7 +261,7 @@ public class PushCallDialog extends Activity {
 
         try {
             JSONObject jobj = new JSONObject(res);
-            if (jobj.getString("result").toString().equals("1")) {
+            if (jobj.getString("result").equals("1")) {
             }
         } catch (JSONException e1) {
             e1.printStackTrace();
