@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * J1: the checks that run when TabMain starts: the version check before login, the account check
+ * The checks that run when TabMain starts: the version check before login, the account check
  * of a logged-in member, and the push registration.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3: picking the account that gets the password reset link. */
+/** Picking the account that gets the password reset link. */
 @RunWith(RobolectricTestRunner.class)
 public class ListSearchResultsOfAccountTest {
 

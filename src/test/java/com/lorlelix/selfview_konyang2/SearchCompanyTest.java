@@ -45,7 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: the company search, from the automatic tab's search button to the question-set preview. */
+/** The company search, from the automatic tab's search button to the question-set preview. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchCompanyTest {
 

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * J5: the AI competency test preparation, a tab of TabMain, against the school-server stand-in.
+ * The AI competency test preparation, a tab of TabMain, against the school-server stand-in.
  * The system's permission answer is given to TedPermissionActivity, or held beforehand.
  */
 @RunWith(RobolectricTestRunner.class)

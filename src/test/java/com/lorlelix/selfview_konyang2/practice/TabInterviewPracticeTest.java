@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J4: the interview practice tabs of TabMain, against the school-server stand-in. The hs case picks
+ * The interview practice tabs of TabMain, against the school-server stand-in. The hs case picks
  * its company through SearchCompany; the other cases write the choice that it stores (selectAutoMode,
  * autoSelectSeq), and the questions that the list and create screens store in selfview.db, as
  * input, after onCreate has cleared the choice.

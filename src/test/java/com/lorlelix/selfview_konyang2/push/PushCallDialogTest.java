@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * J7: the incoming consultation prompt, opened as the messaging service opens it.
+ * The incoming consultation prompt, opened as the messaging service opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushCallDialogTest {

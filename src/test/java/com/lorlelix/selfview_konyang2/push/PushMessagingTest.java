@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J6: the test plays the push service, handing MyFirebaseMessagingService new tokens and data
+ * The test plays the push service, handing MyFirebaseMessagingService new tokens and data
  * messages as FCM would.
  */
 @RunWith(RobolectricTestRunner.class)
