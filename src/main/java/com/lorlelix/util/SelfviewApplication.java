@@ -183,7 +183,7 @@ public class SelfviewApplication extends MultiDexApplication {
                                                         builder.setMessage("'구글플레이' 앱을 찾을 수 없습니다.")
                                                                 .setCancelable(false)
                                                                 .setPositiveButton(getString(R.string.button_Confirm),
-                                                                        (dialogInter, ii) -> act.finish());
+                                                                        (dialogInter, which) -> act.finish());
                                                         builder.create().show();
                                                     } else {
                                                         act.startActivity(intent);
@@ -442,7 +442,7 @@ public class SelfviewApplication extends MultiDexApplication {
                                                         builder.setMessage("'구글플레이' 앱을 찾을 수 없습니다.")
                                                                 .setCancelable(false)
                                                                 .setPositiveButton(getString(R.string.button_Confirm),
-                                                                        (dialogInter, ii) -> act.finish());
+                                                                        (dialogInter, which) -> act.finish());
                                                         builder.create().show();
                                                     } else {
                                                         act.startActivity(intent);
